@@ -1,0 +1,10 @@
+package net.mcreator.magic_x;
+
+/**
+ * Adds nothing beyond passing the instance to the ModElement constructor.
+ */
+public class MCreatorLightmagicspell2recipe extends magic_x.ModElement {
+	public MCreatorLightmagicspell2recipe(magic_x instance) {
+		super(instance);
+	}
+}

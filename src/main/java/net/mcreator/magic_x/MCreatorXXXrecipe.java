@@ -1,0 +1,7 @@
+package net.mcreator.magic_x;
+
+public class MCreatorXXXrecipe extends magic_x.ModElement {
+	public MCreatorXXXrecipe(magic_x instance) {
+		super(instance);
+	}
+}
