@@ -211,10 +211,10 @@ public class MagicXTest {
 	public void proceduresWithoutAnEntityPrintTheirError() {
 		assertEquals("Failed to load dependency entity for procedure MCreatorMagicdustmakerOnBlockRightClicked!\n"
 				+ "Failed to load dependency entity for procedure MCreatorDarkmagicspell4RightClickedInAir!\n"
-				+ "Failed to load dependency entity for procedure MCreatorLightmagicspell4_something!", errorOutput(() -> {
+				+ "Failed to load dependency entity for procedure MCreatorLightmagicspell4RightClickedInAir!", errorOutput(() -> {
 					MCreatorMagicdustmakerOnBlockRightClicked.executeProcedure(new HashMap<>());
 					MCreatorDarkmagicspell4RightClickedInAir.executeProcedure(new HashMap<>());
-					MCreatorLightmagicspell4_something.executeProcedure(new HashMap<>());
+					MCreatorLightmagicspell4RightClickedInAir.executeProcedure(new HashMap<>());
 				}));
 	}
 

@@ -9,8 +9,8 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
-public class MCreatorLightmagicspell4_something extends magic_x.ModElement {
-	public MCreatorLightmagicspell4_something(magic_x instance) {
+public class MCreatorLightmagicspell4RightClickedInAir extends magic_x.ModElement {
+	public MCreatorLightmagicspell4RightClickedInAir(magic_x instance) {
 		super(instance);
 	}
 
@@ -20,7 +20,7 @@ public class MCreatorLightmagicspell4_something extends magic_x.ModElement {
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorLightmagicspell4_something!");
+			System.err.println("Failed to load dependency entity for procedure MCreatorLightmagicspell4RightClickedInAir!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
