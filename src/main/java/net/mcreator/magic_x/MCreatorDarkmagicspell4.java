@@ -46,9 +46,9 @@ public class MCreatorDarkmagicspell4 extends magic_x.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorDarkmagicspell4RightClickedInAir.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorDarkmagicspell4RightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 	}

@@ -122,9 +122,9 @@ public class MCreatorMagicdustmaker extends magic_x.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Block block = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorMagicdustmakerOnBlockRightClicked.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorMagicdustmakerOnBlockRightClicked.executeProcedure(dependencies);
 			return true;
 		}
 	}
