@@ -27,15 +27,15 @@ public class MCreatorDarkmagicspell4RightClickedInAir extends magic_x.ModElement
 		// Only a player with at least one magic dust in the inventory is affected; any other
 		// entity is ignored. The outer condition already requires a player, so each inner
 		// instanceof check holds.
-		if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMagicdust.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMagicdust.block, 1)))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMagicdust.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMagicdust.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71075_bZ.field_75100_b = (true);
 			// 160 ticks is 8 seconds at 20 ticks per second; amplifier 3 shows as level IV.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 160, (int) 3));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 160, 3));
 		}
 	}
 }

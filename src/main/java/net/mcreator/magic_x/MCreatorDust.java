@@ -1,7 +1,6 @@
 package net.mcreator.magic_x;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -26,7 +25,7 @@ public class MCreatorDust extends magic_x.ModElement {
 		super(instance);
 		// Added as a supplier, so the item is built when the registry asks for it, not in this
 		// constructor.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class MCreatorDustrecipe extends magic_x.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so MCreatorDust.block is already filled. One input
 		// smelts into one dust and gives 5 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, (int) (1)),
-				new ItemStack(MCreatorDust.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, 1),
+				new ItemStack(MCreatorDust.block, 1), 5F);
 	}
 }

@@ -25,15 +25,15 @@ public class MCreatorLightmagicspell4RightClickedInAir extends magic_x.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a player carrying magic dust is affected.
-		if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMagicdust.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMagicdust.block, 1)))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMagicdust.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMagicdust.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71075_bZ.field_75100_b = (true);
 			// 160 ticks is 8 seconds; amplifier 3 shows as level IV.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 160, (int) 3));
+						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 160, 3));
 		}
 	}
 }

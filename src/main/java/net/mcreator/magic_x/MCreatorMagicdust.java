@@ -1,7 +1,6 @@
 package net.mcreator.magic_x;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -25,7 +24,7 @@ public class MCreatorMagicdust extends magic_x.ModElement {
 	public MCreatorMagicdust(magic_x instance) {
 		super(instance);
 		// Added as a supplier, so the item is built at registration time, not here.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

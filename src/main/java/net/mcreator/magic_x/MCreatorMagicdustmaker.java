@@ -2,7 +2,6 @@ package net.mcreator.magic_x;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -36,10 +35,10 @@ public class MCreatorMagicdustmaker extends magic_x.ModElement {
 	public static final Block block = null;
 	public MCreatorMagicdustmaker(magic_x instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// This supplier reads block, so it must run only after the block is registered and
 		// injected. Run earlier, it would build an ItemBlock from null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -105,9 +104,9 @@ public class MCreatorMagicdustmaker extends magic_x.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 4; l++) {
-				world.func_175688_a(EnumParticleTypes.SPELL, (double) ((float) (x + 0.5F) + (random.nextFloat() - 0.5F) * 0.5D) - 0.27F,
-						(double) ((float) (y + 0.7F) + (random.nextFloat() - 0.5F) * 0.5D + 0.5D) + 0.22F,
-						(double) ((float) (z + 0.5F) + (random.nextFloat() - 0.5F) * 0.5D), 0, 0, 0);
+				world.func_175688_a(EnumParticleTypes.SPELL, x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D - 0.27F,
+						y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D + 0.22F,
+						z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D, 0, 0, 0);
 			}
 		}
 

@@ -29,16 +29,16 @@ public class MCreatorMagicdustmakerOnBlockRightClicked extends magic_x.ModElemen
 				ItemStack stack = (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorDust.block, (int) (1)).func_77973_b())) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorDust.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDust.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDust.block, 1).func_77973_b(), -1, 1, null);
 			// giveItemToPlayer drops the stack in the world if the inventory cannot take all of
 			// it.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMagicdust.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMagicdust.block, 1));
 		}
 	}
 }

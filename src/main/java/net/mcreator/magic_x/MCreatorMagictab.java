@@ -18,7 +18,7 @@ public class MCreatorMagictab extends magic_x.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorMagicdust.block, (int) (1));
+			return new ItemStack(MCreatorMagicdust.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

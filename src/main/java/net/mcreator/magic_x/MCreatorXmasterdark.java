@@ -1,7 +1,5 @@
 package net.mcreator.magic_x;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -45,14 +43,14 @@ public class MCreatorXmasterdark extends magic_x.ModElement {
 		// The entry is built lazily by the supplier, so it is created when the mod consumes its
 		// entities list, not here. Tracker args are range 64, update every tick, velocity sent.
 		// The egg args are two packed colour ints.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("magic_x", "xmasterdark"), ENTITYID).name("xmasterdark")
 				.tracker(64, 1, true).egg(-16777216, -10092442).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("magic_x:xxxx"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("magic_x:xxxx"))};
 		// Spawn weight 10 with group size fixed at 1 to 1, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -125,19 +123,19 @@ public class MCreatorXmasterdark extends magic_x.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack of 1 is only used to read its item, so the count has no effect.
-			return new ItemStack(MCreatorDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDust.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.magic_x;
 
-import java.util.function.Supplier;
-
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -15,7 +13,7 @@ public class MCreatorXxxx extends magic_x.ModElement {
 	public static final Biome block = null;
 	public MCreatorXxxx(magic_x instance) {
 		super(instance);
-		instance.biomes.add((Supplier<Biome>) () -> new Biome(new Biome.BiomeProperties("xxxx")).setRegistryName("xxxx"));
+		instance.biomes.add(() -> new Biome(new Biome.BiomeProperties("xxxx")).setRegistryName("xxxx"));
 	}
 
 	@Override
