@@ -53,7 +53,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.Test;
 
 /**
- * Each job of the mod, on the mod as Forge's Loader loads it, once for the whole test run.
+ * What the mod does, on the mod as Forge's Loader loads it, once for the whole test run.
  */
 public class MagicXTest {
 	static final magic_x MOD;
